@@ -1,4 +1,4 @@
-// Forge stand-in: makes the entries when handed the mod bus.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
